@@ -1,0 +1,5 @@
+package com.fenvelin.card.entity;
+
+public enum TemplateCardStatus {
+	ONLINE, OFFLINE
+}

@@ -1,0 +1,5 @@
+package com.fenvelin.card.entity;
+
+public enum TemplatePageStatus {
+	ONLINE, OFFLINE
+}

@@ -1,0 +1,19 @@
+package com.fenvelin.card.service.element.vo;
+
+public class MusicVO {
+
+	private String id;
+	private String name;
+	public String getId() {
+		return id;
+	}
+	public void setId(String id) {
+		this.id = id;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+}
