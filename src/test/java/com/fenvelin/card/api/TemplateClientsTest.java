@@ -33,6 +33,8 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.beans.factory.annotation.Autowired;
 
 public class TemplateClientsTest extends CardServiceTest {
@@ -282,13 +284,13 @@ public class TemplateClientsTest extends CardServiceTest {
 
 	/** The bean with the values of the view. */
 	static <B> B bean(Object view, B bean) {
-		org.springframework.beans.BeanUtils.copyProperties(view, bean);
+		BeanUtils.copyProperties(view, bean);
 		return bean;
 	}
 
 	/** The ids of the views, in their order. */
 	static List<Object> ids(List<?> views) {
-		return views.stream().map(view -> new org.springframework.beans.BeanWrapperImpl(view).getPropertyValue("id"))
+		return views.stream().map(view -> new BeanWrapperImpl(view).getPropertyValue("id"))
 				.collect(Collectors.toList());
 	}
 }
