@@ -57,11 +57,8 @@ public class TemplateCardQueryBean extends PageBean {
 		return noCardIds;
 	}
 	
-	/**
-	 * The parameter is named cardIds, but it sets the exclusion list.
-	 */
-	public void setNoCardIds(List<String> cardIds) {
-		this.noCardIds = cardIds;
+	public void setNoCardIds(List<String> noCardIds) {
+		this.noCardIds = noCardIds;
 	}
 	
 	public String getFuzzy() {

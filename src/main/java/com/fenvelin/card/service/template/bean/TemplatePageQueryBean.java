@@ -75,11 +75,8 @@ public class TemplatePageQueryBean extends PageBean {
 		return noCardIds;
 	}
 	
-	/**
-	 * The parameter is named cardIds, but it fills noCardIds, the exclusion list.
-	 */
-	public void setNoCardIds(List<String> cardIds) {
-		this.noCardIds = cardIds;
+	public void setNoCardIds(List<String> noCardIds) {
+		this.noCardIds = noCardIds;
 	}
 	
 }
